@@ -1,0 +1,11 @@
+/* Stand-in for the App Inventor runtime (the engine these screens run on, not rebuilt): only what the screens call. */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** A row of components that scrolls sideways. */
+public class HorizontalScrollArrangement extends HVArrangement {
+  public HorizontalScrollArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL, true);
+  }
+}

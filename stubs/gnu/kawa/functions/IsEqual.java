@@ -1,0 +1,12 @@
+/* Stand-in for the Kawa runtime (not served in the generation these screens were compiled against): only the members the screens call. */
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+/** Scheme's equal?: strings by their characters, other values by equals. */
+public class IsEqual {
+  public static boolean apply(Object a, Object b) {
+    if (a instanceof CharSequence && b instanceof CharSequence) return a.toString().equals(b.toString());
+    return Objects.equals(a, b);
+  }
+}

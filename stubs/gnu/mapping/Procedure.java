@@ -1,0 +1,39 @@
+/* Stand-in for the Kawa runtime (not served in the generation these screens were compiled against): only the members the screens call. */
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Something that can be applied to arguments. A subclass overrides applyN or the applyK it takes. */
+public abstract class Procedure {
+  private Map<Object, Object> properties;
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] {arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3});
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  public Object applyN(Object[] args) throws Throwable {
+    throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+  }
+
+  public void setProperty(Object key, Object value) {
+    if (properties == null) properties = new HashMap<>();
+    properties.put(key, value);
+  }
+}
