@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -52,6 +54,12 @@ final class App {
     View view = find(activity.getWindow().getDecorView(), text);
     assertNotNull("no view shows " + text, view);
     view.performClick();
+  }
+
+  /** Taps a button of the dialog shown last. */
+  static void choose(int button) {
+    ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   static void back(Activity activity) {

@@ -30,18 +30,24 @@ public class EventDispatcher {
   /**
    * Fires an event of a component: every name registered for that event with the component's
    * screen is offered to the screen's dispatchEvent, then the screen's dispatchGenericEvent runs.
-   * Returns whether a handler took it.
+   * The screen is the active one while it handles the event. Returns whether a handler took it.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     Map<String, Set<String>> events = REGISTRY.get(dispatcher);
     boolean handled = false;
-    if (events != null && events.containsKey(eventName)) {
-      for (String componentName : new ArrayList<>(events.get(eventName))) {
-        if (dispatcher.dispatchEvent(component, componentName, eventName, args)) handled = true;
+    Form running = Form.activeForm;
+    Form.activeForm = (Form) dispatcher;
+    try {
+      if (events != null && events.containsKey(eventName)) {
+        for (String componentName : new ArrayList<>(events.get(eventName))) {
+          if (dispatcher.dispatchEvent(component, componentName, eventName, args)) handled = true;
+        }
       }
+      dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+    } finally {
+      Form.activeForm = running;
     }
-    dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 }

@@ -14,7 +14,8 @@ import gnu.mapping.Symbol;
  * normally does when no handler took it.
  */
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The screen whose code runs: the one in front, or the one whose event is being handled. */
+  static Form activeForm;
   private LinearLayout root;
   private boolean actionBar = true;
   private boolean titleVisible = true;
