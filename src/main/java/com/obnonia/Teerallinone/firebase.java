@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2525,21 +2524,6 @@ public class firebase extends Form implements Runnable {
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
-  }
-
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure kawaInterpreter = Scheme.apply;
-    ModuleMethod arg1 = strings.string$Mnappend;
-    LList names = LList.Empty;
-    Object rest = symbols;
-    while (rest != LList.Empty) {
-      Pair pair = (Pair) rest;
-      rest = pair.getCdr();
-      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
-    }
-    Object appended = kawaInterpreter.apply2(arg1, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
   }
 
   // Rethrows any throwable without declaring it.
