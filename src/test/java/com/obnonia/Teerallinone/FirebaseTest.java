@@ -83,21 +83,33 @@ public class FirebaseTest {
     assertTrue(home.isFinishing());
   }
 
-  @Test
-  public void boardShowsTheDatabaseValues() throws Exception {
+  private static firebase launchWithData(String json) throws Exception {
     File data = File.createTempFile("results", ".json");
-    Files.writeString(data.toPath(), "{\"Shillong_FR\": 42, \"Nowhere\": \"7\"}");
+    Files.writeString(data.toPath(), json);
     System.setProperty("firebase.db.file", data.getPath());
     try {
       firebase home = launch();
       shadowOf(Looper.getMainLooper()).idle();
-      assertEquals("42", ((TextView) home.Shillong_FR.getView()).getText().toString());
-      List<String> texts = App.texts(home);
-      assertEquals(11, Collections.frequency(texts, "--"));
-      assertFalse(texts.contains("7"));
+      return home;
     } finally {
       System.clearProperty("firebase.db.file");
     }
+  }
+
+  @Test
+  public void boardShowsTheDatabaseValues() throws Exception {
+    firebase home = launchWithData("{\"Shillong_FR\": 42, \"Nowhere\": \"7\"}");
+    assertEquals("42", ((TextView) home.Shillong_FR.getView()).getText().toString());
+    List<String> texts = App.texts(home);
+    assertEquals(11, Collections.frequency(texts, "--"));
+    assertFalse(texts.contains("7"));
+  }
+
+  @Test
+  public void brokenDataFileLeavesTheBoardAsItIs() throws Exception {
+    firebase home = launchWithData("{\"Shillong_FR\": ");
+    assertEquals(12, Collections.frequency(App.texts(home), "--"));
+    assertFalse(home.isFinishing());
   }
 
   @Test

@@ -1,8 +1,11 @@
 package com.obnonia.Teerallinone;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,6 +25,7 @@ public class StartApp {
   public void start() throws Exception {
     String screen = System.getProperty("screen", "");
     Activity activity = screen.isEmpty() ? App.launch() : App.start(screen);
+    shadowOf(Looper.getMainLooper()).idle();
     System.out.println("Started " + activity.getClass().getSimpleName() + "; it shows:");
     for (String text : App.texts(activity)) System.out.println("  " + text);
     View window = activity.getWindow().getDecorView();

@@ -21,6 +21,7 @@ public class FirebaseDB extends NonVisibleComponent {
     new Handler(Looper.getMainLooper()).post(this::listen);
   }
 
+  /** The cloud address and bucket; this machine's file stands for both. */
   public void FirebaseURL(String url) {
   }
 
