@@ -1,13 +1,8 @@
 /* Stand-in for the Kawa runtime (not served in the generation these screens were compiled against): only the members the screens call. */
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be applied to arguments. A subclass overrides applyN or the applyK it takes. */
 public abstract class Procedure {
-  private Map<Object, Object> properties;
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
@@ -32,8 +27,7 @@ public abstract class Procedure {
     throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
   }
 
+  /** Properties such as a source location; nothing here reads them, so none are kept. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) properties = new HashMap<>();
-    properties.put(key, value);
   }
 }

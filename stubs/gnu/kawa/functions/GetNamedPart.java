@@ -3,6 +3,7 @@ package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 /** obj:name: the named method of an object, as a procedure that calls it on that object. */
 public class GetNamedPart {
@@ -12,7 +13,7 @@ public class GetNamedPart {
       return new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-          for (java.lang.reflect.Method method : object.getClass().getMethods()) {
+          for (Method method : object.getClass().getMethods()) {
             if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
               try {
                 return method.invoke(object, args);

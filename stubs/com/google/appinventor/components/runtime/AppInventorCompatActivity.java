@@ -3,11 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
-/** The activity a screen is. */
+/** The activity a screen is. Its look comes from the manifest's theme, classic or not. */
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

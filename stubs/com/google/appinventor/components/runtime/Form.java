@@ -5,7 +5,6 @@ import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 
 /**
@@ -32,7 +31,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     root.setOrientation(LinearLayout.VERTICAL);
     setContentView(root);
     activeForm = this;
-    runtime.setThisForm();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
@@ -41,7 +39,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
-    runtime.setThisForm();
     foreground = true;
   }
 

@@ -16,7 +16,6 @@ public class WebViewer extends AndroidViewComponent {
     super(container, web);
     this.web = web;
     web.setWebViewClient(new WebViewClient());
-    web.getSettings().setJavaScriptEnabled(true);
   }
 
   public void HomeUrl(String url) {
