@@ -22,13 +22,13 @@ public class firebase$frame extends ModuleBody
     /**
      * Form instance that receives every instance-method selector, such as $define, event handlers
      * and environment helpers. It must be set before any of those selectors is applied, or the
-     * call fails with a NullPointerException. Selectors that call static firebase.lambdaN methods
-     * do not read this field.
+     * call fails with a NullPointerException. Selectors that call static firebase methods, such as
+     * the property setters, do not read this field.
      */
     firebase $main;
     /**
      * Runs a zero-argument procedure. Instance handlers like Initialize, the Click events and
-     * Clock1$Timer go through $main. Numbered lambdas are static and need no form instance. Any
+     * Clock1$Timer go through $main. The property setters are static and need no form instance. Any
      * selector not listed here is passed to ModuleBody.apply0.
      */
     public Object apply0(ModuleMethod method) throws Throwable
@@ -36,225 +36,225 @@ public class firebase$frame extends ModuleBody
       switch (method.selector)
       {
         case 18: 
-          return firebase.lambda2();
+          return firebase.nullValue();
         case 19: 
           // $define returns nothing, so Values.empty is returned to give the caller a value.
           this.$main.$define();
           return Values.empty;
         case 20: 
-          return firebase.lambda3();
+          return firebase.formSetup();
         case 21: 
           return this.$main.firebase$Initialize();
         case 22: 
           return this.$main.firebase$BackPressed();
         case 23: 
-          return firebase.lambda4();
+          return firebase.horizontalArrangement1Props();
         case 24: 
-          return firebase.lambda5();
+          return firebase.horizontalArrangement1AltProps();
         case 25: 
-          return firebase.lambda6();
+          return firebase.verticalArrangement1Props();
         case 26: 
-          return firebase.lambda7();
+          return firebase.verticalArrangement1AltProps();
         case 27: 
-          return firebase.lambda8();
+          return firebase.label1Props();
         case 28: 
-          return firebase.lambda9();
+          return firebase.label1AltProps();
         case 29: 
-          return firebase.lambda10();
+          return firebase.label2Props();
         case 30: 
-          return firebase.lambda11();
+          return firebase.label2AltProps();
         case 31: 
-          return firebase.lambda12();
+          return firebase.aboutProps();
         case 32: 
-          return firebase.lambda13();
+          return firebase.aboutAltProps();
         case 33: 
           return this.$main.about$Click();
         case 34: 
-          return firebase.lambda14();
+          return firebase.boardProps();
         case 35: 
-          return firebase.lambda15();
+          return firebase.boardAltProps();
         case 36: 
-          return firebase.lambda16();
+          return firebase.boardTitleProps();
         case 37: 
-          return firebase.lambda17();
+          return firebase.boardTitleAltProps();
         case 38: 
-          return firebase.lambda18();
+          return firebase.horizontalArrangement2Props();
         case 39: 
-          return firebase.lambda19();
+          return firebase.horizontalArrangement2AltProps();
         case 40: 
-          return firebase.lambda20();
+          return firebase.label3Props();
         case 41: 
-          return firebase.lambda21();
+          return firebase.label3AltProps();
         case 42: 
-          return firebase.lambda22();
+          return firebase.label4Props();
         case 43: 
-          return firebase.lambda23();
+          return firebase.label4AltProps();
         case 44: 
-          return firebase.lambda24();
+          return firebase.label5Props();
         case 45: 
-          return firebase.lambda25();
+          return firebase.label5AltProps();
         case 46: 
-          return firebase.lambda26();
+          return firebase.horizontalArrangement3Props();
         case 47: 
-          return firebase.lambda27();
+          return firebase.horizontalArrangement3AltProps();
         case 48: 
-          return firebase.lambda28();
+          return firebase.label6Props();
         case 49: 
-          return firebase.lambda29();
+          return firebase.label6AltProps();
         case 50: 
-          return firebase.lambda30();
+          return firebase.shillongFRProps();
         case 51: 
-          return firebase.lambda31();
+          return firebase.shillongFRAltProps();
         case 52: 
-          return firebase.lambda32();
+          return firebase.shillongSRProps();
         case 53: 
-          return firebase.lambda33();
+          return firebase.shillongSRAltProps();
         case 54: 
-          return firebase.lambda34();
+          return firebase.horizontalArrangement4Props();
         case 55: 
-          return firebase.lambda35();
+          return firebase.horizontalArrangement4AltProps();
         case 56: 
-          return firebase.lambda36();
+          return firebase.label7Props();
         case 57: 
-          return firebase.lambda37();
+          return firebase.label7AltProps();
         case 58: 
-          return firebase.lambda38();
+          return firebase.khanaparaFRProps();
         case 59: 
-          return firebase.lambda39();
+          return firebase.khanaparaFRAltProps();
         case 60: 
-          return firebase.lambda40();
+          return firebase.khanaparaSRProps();
         case 61: 
-          return firebase.lambda41();
+          return firebase.khanaparaSRAltProps();
         case 62: 
-          return firebase.lambda42();
+          return firebase.horizontalArrangement5Props();
         case 63: 
-          return firebase.lambda43();
+          return firebase.horizontalArrangement5AltProps();
         case 64: 
-          return firebase.lambda44();
+          return firebase.label8Props();
         case 65: 
-          return firebase.lambda45();
+          return firebase.label8AltProps();
         case 66: 
-          return firebase.lambda46();
+          return firebase.juwaiFRProps();
         case 67: 
-          return firebase.lambda47();
+          return firebase.juwaiFRAltProps();
         case 68: 
-          return firebase.lambda48();
+          return firebase.juwaiSRProps();
         case 69: 
-          return firebase.lambda49();
+          return firebase.juwaiSRAltProps();
         case 70: 
-          return firebase.lambda50();
+          return firebase.horizontalArrangement6Props();
         case 71: 
-          return firebase.lambda51();
+          return firebase.horizontalArrangement6AltProps();
         case 72: 
-          return firebase.lambda52();
+          return firebase.label9Props();
         case 73: 
-          return firebase.lambda53();
+          return firebase.label9AltProps();
         case 74: 
-          return firebase.lambda54();
+          return firebase.shillongMorningFRProps();
         case 75: 
-          return firebase.lambda55();
+          return firebase.shillongMorningFRAltProps();
         case 76: 
-          return firebase.lambda56();
+          return firebase.shillongMorningSRProps();
         case 77: 
-          return firebase.lambda57();
+          return firebase.shillongMorningSRAltProps();
         case 78: 
-          return firebase.lambda58();
+          return firebase.horizontalArrangement7Props();
         case 79: 
-          return firebase.lambda59();
+          return firebase.horizontalArrangement7AltProps();
         case 80: 
-          return firebase.lambda60();
+          return firebase.label10Props();
         case 81: 
-          return firebase.lambda61();
+          return firebase.label10AltProps();
         case 82: 
-          return firebase.lambda62();
+          return firebase.shillongNightFRProps();
         case 83: 
-          return firebase.lambda63();
+          return firebase.shillongNightFRAltProps();
         case 84: 
-          return firebase.lambda64();
+          return firebase.shillongNightSRProps();
         case 85: 
-          return firebase.lambda65();
+          return firebase.shillongNightSRAltProps();
         case 86: 
-          return firebase.lambda66();
+          return firebase.horizontalArrangement8Props();
         case 87: 
-          return firebase.lambda67();
+          return firebase.horizontalArrangement8AltProps();
         case 88: 
-          return firebase.lambda68();
+          return firebase.label11Props();
         case 89: 
-          return firebase.lambda69();
+          return firebase.label11AltProps();
         case 90: 
-          return firebase.lambda70();
+          return firebase.khanaparaMorningFRProps();
         case 91: 
-          return firebase.lambda71();
+          return firebase.khanaparaMorningFRAltProps();
         case 92: 
-          return firebase.lambda72();
+          return firebase.khanaparaMorningSRProps();
         case 93: 
-          return firebase.lambda73();
+          return firebase.khanaparaMorningSRAltProps();
         case 94: 
-          return firebase.lambda74();
+          return firebase.smarttableProps();
         case 95: 
-          return firebase.lambda75();
+          return firebase.smarttableAltProps();
         case 96: 
           return this.$main.SMARTTABLE$Click();
         case 97: 
-          return firebase.lambda76();
+          return firebase.horizontalArrangement9Props();
         case 98: 
-          return firebase.lambda77();
+          return firebase.horizontalArrangement9AltProps();
         case 99: 
-          return firebase.lambda78();
+          return firebase.formulaProps();
         case 100: 
-          return firebase.lambda79();
+          return firebase.formulaAltProps();
         case 101: 
           return this.$main.FORMULA$Click();
         case 102: 
-          return firebase.lambda80();
+          return firebase.previousProps();
         case 103: 
-          return firebase.lambda81();
+          return firebase.previousAltProps();
         case 104: 
           return this.$main.PREVIOUS$Click();
         case 105: 
-          return firebase.lambda82();
+          return firebase.youtubeProps();
         case 106: 
-          return firebase.lambda83();
+          return firebase.youtubeAltProps();
         case 107: 
           return this.$main.YOUTUBE$Click();
         case 108: 
-          return firebase.lambda84();
+          return firebase.horizontalArrangement10Props();
         case 109: 
-          return firebase.lambda85();
+          return firebase.horizontalArrangement10AltProps();
         case 110: 
-          return firebase.lambda86();
+          return firebase.freeProps();
         case 111: 
-          return firebase.lambda87();
+          return firebase.freeAltProps();
         case 112: 
           return this.$main.FREE$Click();
         case 113: 
-          return firebase.lambda88();
+          return firebase.paidProps();
         case 114: 
-          return firebase.lambda89();
+          return firebase.paidAltProps();
         case 115: 
           return this.$main.PAID$Click();
         case 116: 
-          return firebase.lambda90();
+          return firebase.horizontalArrangement11Props();
         case 117: 
-          return firebase.lambda91();
+          return firebase.horizontalArrangement11AltProps();
         case 118: 
-          return firebase.lambda92();
+          return firebase.adMobBanner1Props();
         case 119: 
-          return firebase.lambda93();
+          return firebase.adMobBanner1AltProps();
         case 120: 
           return this.$main.AdMob_Banner1$AdLoaded();
         case 121: 
-          return firebase.lambda94();
+          return firebase.firebaseDB1Props();
         case 122: 
-          return firebase.lambda95();
+          return firebase.firebaseDB1AltProps();
         case 124: 
-          return firebase.lambda96();
+          return firebase.adMobInterstitial1Props();
         case 125: 
-          return firebase.lambda97();
+          return firebase.adMobInterstitial1AltProps();
         case 126: 
-          return firebase.lambda98();
+          return firebase.clock1Props();
         case 127: 
-          return firebase.lambda99();
+          return firebase.clock1AltProps();
         case 128: 
           return this.$main.Clock1$Timer();
       }

@@ -1051,7 +1051,7 @@ public class firebase extends Form implements Runnable {
   /**
    * The value of *the-null-value*, bound as a global by $define.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1311,7 +1311,7 @@ public class firebase extends Form implements Runnable {
   /**
    * The form's own properties, forced by $define before any component is created.
    */
-  static Object lambda3() throws Throwable {
+  static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FIREBASE, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FIREBASE, APP_NAME, "Teerallinone", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FIREBASE, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
@@ -1341,59 +1341,59 @@ public class firebase extends Form implements Runnable {
     return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, args, SRC_BACK_CHOOSE_DIALOG);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, GREEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, GREEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object verticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object verticalArrangement1AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "DAILY TEER RESULTS", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label1AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "DAILY TEER RESULTS", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Shillong | Khanapara | Juwai", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, WHITE, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label2AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Shillong | Khanapara | Juwai", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, WHITE, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object aboutProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ABOUT, BACKGROUND_COLOR, ORANGE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ABOUT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ABOUT, FONT_SIZE, FONT_SIZE_12, NUMBER_TYPE);
@@ -1403,7 +1403,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ABOUT, WIDTH, WIDTH_20, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object aboutAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ABOUT, BACKGROUND_COLOR, ORANGE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ABOUT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ABOUT, FONT_SIZE, FONT_SIZE_12, NUMBER_TYPE);
@@ -1421,21 +1421,21 @@ public class firebase extends Form implements Runnable {
     return runtime.callComponentMethod(NOTIFIER2, SHOW_ALERT, LList.list1("Teerallinone shows the daily teer results of Shillong, Khanapara and Juwai as soon as they are out. For information only."), SRC_ABOUT_ALERT);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object boardProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOARD, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOARD, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object boardAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOARD, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOARD, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object boardTitleProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, HEIGHT, HEIGHT_4, NUMBER_TYPE);
@@ -1445,7 +1445,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOARD_TITLE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object boardTitleAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, HEIGHT, HEIGHT_4, NUMBER_TYPE);
@@ -1455,21 +1455,21 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOARD_TITLE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object horizontalArrangement2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object horizontalArrangement2AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_12, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "GAME", TEXT_TYPE);
@@ -1477,7 +1477,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label3AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_12, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "GAME", TEXT_TYPE);
@@ -1485,7 +1485,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_12, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F/R", TEXT_TYPE);
@@ -1494,7 +1494,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label4AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_12, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F/R", TEXT_TYPE);
@@ -1503,7 +1503,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_12, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "S/R", TEXT_TYPE);
@@ -1512,7 +1512,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object label5AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_12, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "S/R", TEXT_TYPE);
@@ -1521,19 +1521,19 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object horizontalArrangement3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object horizontalArrangement3AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object label6Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "SHILLONG", TEXT_TYPE);
@@ -1541,7 +1541,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object label6AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "SHILLONG", TEXT_TYPE);
@@ -1549,7 +1549,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object shillongFRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_FR, TEXT, "--", TEXT_TYPE);
@@ -1558,7 +1558,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object shillongFRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_FR, TEXT, "--", TEXT_TYPE);
@@ -1567,7 +1567,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object shillongSRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_SR, TEXT, "--", TEXT_TYPE);
@@ -1576,7 +1576,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object shillongSRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_SR, TEXT, "--", TEXT_TYPE);
@@ -1585,19 +1585,19 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object horizontalArrangement4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object horizontalArrangement4AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label7Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "KHANAPARA", TEXT_TYPE);
@@ -1605,7 +1605,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object label7AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "KHANAPARA", TEXT_TYPE);
@@ -1613,7 +1613,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object khanaparaFRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KHANAPARA_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_FR, TEXT, "--", TEXT_TYPE);
@@ -1622,7 +1622,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KHANAPARA_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object khanaparaFRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KHANAPARA_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_FR, TEXT, "--", TEXT_TYPE);
@@ -1631,7 +1631,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KHANAPARA_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object khanaparaSRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KHANAPARA_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_SR, TEXT, "--", TEXT_TYPE);
@@ -1640,7 +1640,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KHANAPARA_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object khanaparaSRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KHANAPARA_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_SR, TEXT, "--", TEXT_TYPE);
@@ -1649,19 +1649,19 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KHANAPARA_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object horizontalArrangement5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object horizontalArrangement5AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label8Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "JUWAI", TEXT_TYPE);
@@ -1669,7 +1669,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object label8AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "JUWAI", TEXT_TYPE);
@@ -1677,7 +1677,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object juwaiFRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(JUWAI_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(JUWAI_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(JUWAI_FR, TEXT, "--", TEXT_TYPE);
@@ -1686,7 +1686,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(JUWAI_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object juwaiFRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(JUWAI_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(JUWAI_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(JUWAI_FR, TEXT, "--", TEXT_TYPE);
@@ -1695,7 +1695,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(JUWAI_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object juwaiSRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(JUWAI_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(JUWAI_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(JUWAI_SR, TEXT, "--", TEXT_TYPE);
@@ -1704,7 +1704,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(JUWAI_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object juwaiSRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(JUWAI_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(JUWAI_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(JUWAI_SR, TEXT, "--", TEXT_TYPE);
@@ -1713,19 +1713,19 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(JUWAI_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object horizontalArrangement6Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object horizontalArrangement6AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label9Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "SHILLONG MORNING", TEXT_TYPE);
@@ -1733,7 +1733,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object label9AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "SHILLONG MORNING", TEXT_TYPE);
@@ -1741,7 +1741,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object shillongMorningFRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_FR, TEXT, "--", TEXT_TYPE);
@@ -1750,7 +1750,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object shillongMorningFRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_FR, TEXT, "--", TEXT_TYPE);
@@ -1759,7 +1759,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object shillongMorningSRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_SR, TEXT, "--", TEXT_TYPE);
@@ -1768,7 +1768,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object shillongMorningSRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_SR, TEXT, "--", TEXT_TYPE);
@@ -1777,19 +1777,19 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_MORNING_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object horizontalArrangement7Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object horizontalArrangement7AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object label10Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "SHILLONG NIGHT", TEXT_TYPE);
@@ -1797,7 +1797,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object label10AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "SHILLONG NIGHT", TEXT_TYPE);
@@ -1805,7 +1805,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object shillongNightFRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_FR, TEXT, "--", TEXT_TYPE);
@@ -1814,7 +1814,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object shillongNightFRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_FR, TEXT, "--", TEXT_TYPE);
@@ -1823,7 +1823,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object shillongNightSRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_SR, TEXT, "--", TEXT_TYPE);
@@ -1832,7 +1832,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object shillongNightSRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_SR, TEXT, "--", TEXT_TYPE);
@@ -1841,19 +1841,19 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHILLONG_NIGHT_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object horizontalArrangement8Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object horizontalArrangement8AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object label11Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "KHANAPARA MORNING", TEXT_TYPE);
@@ -1861,7 +1861,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object label11AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, FONT_SIZE_11, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "KHANAPARA MORNING", TEXT_TYPE);
@@ -1869,7 +1869,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, WIDTH_40, NUMBER_TYPE);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object khanaparaMorningFRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_FR, TEXT, "--", TEXT_TYPE);
@@ -1878,7 +1878,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object khanaparaMorningFRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_FR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_FR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_FR, TEXT, "--", TEXT_TYPE);
@@ -1887,7 +1887,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_FR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object khanaparaMorningSRProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_SR, TEXT, "--", TEXT_TYPE);
@@ -1896,7 +1896,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object khanaparaMorningSRAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_SR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_SR, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_SR, TEXT, "--", TEXT_TYPE);
@@ -1905,7 +1905,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KHANAPARA_MORNING_SR, WIDTH, WIDTH_30, NUMBER_TYPE);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object smarttableProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SMARTTABLE_BUTTON, BACKGROUND_COLOR, ORANGE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SMARTTABLE_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SMARTTABLE_BUTTON, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
@@ -1915,7 +1915,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SMARTTABLE_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object smarttableAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SMARTTABLE_BUTTON, BACKGROUND_COLOR, ORANGE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SMARTTABLE_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SMARTTABLE_BUTTON, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
@@ -1932,21 +1932,21 @@ public class firebase extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object horizontalArrangement9Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, HEIGHT_7, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object horizontalArrangement9AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, HEIGHT_7, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object formulaProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORMULA_BUTTON, BACKGROUND_COLOR, GREEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORMULA_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORMULA_BUTTON, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
@@ -1956,7 +1956,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FORMULA_BUTTON, WIDTH, WIDTH_33, NUMBER_TYPE);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object formulaAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORMULA_BUTTON, BACKGROUND_COLOR, GREEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORMULA_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORMULA_BUTTON, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
@@ -1973,7 +1973,7 @@ public class firebase extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object previousProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON, BACKGROUND_COLOR, GREEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
@@ -1983,7 +1983,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON, WIDTH, WIDTH_34, NUMBER_TYPE);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object previousAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON, BACKGROUND_COLOR, GREEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
@@ -2000,7 +2000,7 @@ public class firebase extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object youtubeProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, BACKGROUND_COLOR, TEAL, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
@@ -2010,7 +2010,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, WIDTH, WIDTH_33, NUMBER_TYPE);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object youtubeAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, BACKGROUND_COLOR, TEAL, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
@@ -2027,21 +2027,21 @@ public class firebase extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object horizontalArrangement10Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HEIGHT_7, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object horizontalArrangement10AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HEIGHT_7, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object freeProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
@@ -2051,7 +2051,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FREE_BUTTON, WIDTH, WIDTH_50, NUMBER_TYPE);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object freeAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
@@ -2066,7 +2066,7 @@ public class firebase extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), SRC_OPEN_SCREEN2_CALL, "open another screen");
   }
 
-  static Object lambda88() throws Throwable {
+  static Object paidProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PAID_BUTTON, BACKGROUND_COLOR, DEEP_ORANGE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PAID_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PAID_BUTTON, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
@@ -2076,7 +2076,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PAID_BUTTON, WIDTH, WIDTH_50, NUMBER_TYPE);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object paidAltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PAID_BUTTON, BACKGROUND_COLOR, DEEP_ORANGE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PAID_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PAID_BUTTON, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
@@ -2091,7 +2091,7 @@ public class firebase extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), SRC_OPEN_SCREEN4_CALL, "open another screen");
   }
 
-  static Object lambda90() throws Throwable {
+  static Object horizontalArrangement11Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
@@ -2099,7 +2099,7 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object horizontalArrangement11AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
@@ -2107,12 +2107,12 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object adMobBanner1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object adMobBanner1AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -2125,12 +2125,12 @@ public class firebase extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object firebaseDB1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FIREBASE_DB1, FIREBASE_URL, "https://teerallinone.example.firebaseio.example/", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FIREBASE_DB1, PROJECT_BUCKET, "results", TEXT_TYPE);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object firebaseDB1AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FIREBASE_DB1, FIREBASE_URL, "https://teerallinone.example.firebaseio.example/", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FIREBASE_DB1, PROJECT_BUCKET, "results", TEXT_TYPE);
   }
@@ -2158,21 +2158,21 @@ public class firebase extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Object lambda96() throws Throwable {
+  static Object adMobInterstitial1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object adMobInterstitial1AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object clock1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INTERVAL_30000, NUMBER_TYPE);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object clock1AltProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INTERVAL_30000, NUMBER_TYPE);
   }
 
