@@ -248,7 +248,7 @@ public class Screen4 extends Form implements Runnable {
 
   static final FString LABEL_CLASS;
 
-  static final IntNum WHITE_INT_ARRAY;
+  static final IntNum LABEL4_TEXT_COLOR;
 
   static final SimpleSymbol LABEL4;
 
@@ -322,7 +322,7 @@ public class Screen4 extends Form implements Runnable {
 
   static final IntNum FONT_SIZE_20;
 
-  static final IntNum PRIMARY_COLOR;
+  static final IntNum CLICK_BACKGROUND;
 
   static final SimpleSymbol CLICK;
 
@@ -336,7 +336,7 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol UNDERLINE_COLOR_PROP;
 
-  static final IntNum HINT_COLOR;
+  static final IntNum PASSWORD_TEXT_COLOR;
 
   static final IntNum ONE;
 
@@ -346,7 +346,7 @@ public class Screen4 extends Form implements Runnable {
 
   static final IntNum PASSWORD_FONT_SIZE;
 
-  static final IntNum PASSWORD_TEXT_COLOR;
+  static final IntNum PASSWORD_BACKGROUND;
 
   static final SimpleSymbol PASSWORD_TEXT_BOX1;
 
@@ -422,7 +422,7 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol NUMBER_TYPE;
 
-  static final IntNum DARK_BLUE;
+  static final IntNum BLUE;
 
   static final SimpleSymbol BACKGROUND_COLOR;
 
@@ -473,7 +473,7 @@ public class Screen4 extends Form implements Runnable {
       NOTIFIER_CLASS_3 = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER_CLASS_4 = new FString("com.google.appinventor.components.runtime.Notifier");
       LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      WHITE_INT_ARRAY = IntNum.make(new int[] {-1, 0});
+      LABEL4_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -528,19 +528,19 @@ public class Screen4 extends Form implements Runnable {
       CLICK_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       CLICK_HEIGHT = IntNum.make(-1008);
       FONT_SIZE_20 = IntNum.make(20);
-      PRIMARY_COLOR = IntNum.make(new int[] {-11751600, 0});
+      CLICK_BACKGROUND = IntNum.make(new int[] {-11751600, 0});
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
       PASSWORD_TEXT_BOX_CLASS = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       PASSWORD_WIDTH = IntNum.make(-1060);
       UNDERLINE_COLOR = IntNum.make(new int[] {-3285959, 0});
       UNDERLINE_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("UnderlineColor").readResolve();
-      HINT_COLOR = IntNum.make(new int[] {-12303292, 0});
+      PASSWORD_TEXT_COLOR = IntNum.make(new int[] {-12303292, 0});
       ONE = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       PASSWORD_FONT_SIZE = IntNum.make(30);
-      PASSWORD_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+      PASSWORD_BACKGROUND = IntNum.make(new int[] {-1, 0});
       PASSWORD_TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("Password_Text_Box1").readResolve();
       PASSWORD_TEXT_BOX_CLASS_2 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -580,7 +580,7 @@ public class Screen4 extends Form implements Runnable {
       TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      DARK_BLUE = IntNum.make(new int[] {-14575885, 0});
+      BLUE = IntNum.make(new int[] {-14575885, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -628,7 +628,7 @@ public class Screen4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN4, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "Teerallinone", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN4, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, BACKGROUND_COLOR, BLUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE, "Portal Member Login", TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
@@ -697,7 +697,7 @@ public class Screen4 extends Form implements Runnable {
   static Object screenSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN4, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "Teerallinone", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN4, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN4, BACKGROUND_COLOR, BLUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE, "Portal Member Login", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -762,29 +762,29 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object passwordTextBox1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, BACKGROUND_COLOR, PASSWORD_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, BACKGROUND_COLOR, PASSWORD_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, FONT_SIZE, PASSWORD_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, HINT, "* * * * * * * *", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, TEXT_COLOR, HINT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, TEXT_COLOR, PASSWORD_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, UNDERLINE_COLOR_PROP, UNDERLINE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, PASSWORD_WIDTH, NUMBER_TYPE);
   }
 
   static Object passwordTextBox1AltProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, BACKGROUND_COLOR, PASSWORD_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, BACKGROUND_COLOR, PASSWORD_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, FONT_SIZE, PASSWORD_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, HINT, "* * * * * * * *", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, TEXT_COLOR, HINT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, TEXT_COLOR, PASSWORD_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, UNDERLINE_COLOR_PROP, UNDERLINE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, PASSWORD_WIDTH, NUMBER_TYPE);
   }
 
   static Object clickProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLICK, BACKGROUND_COLOR, PRIMARY_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLICK, BACKGROUND_COLOR, CLICK_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICK, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICK, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICK, HEIGHT, CLICK_HEIGHT, NUMBER_TYPE);
@@ -794,7 +794,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object clickAltProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLICK, BACKGROUND_COLOR, PRIMARY_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLICK, BACKGROUND_COLOR, CLICK_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICK, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICK, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICK, HEIGHT, CLICK_HEIGHT, NUMBER_TYPE);
@@ -876,13 +876,13 @@ public class Screen4 extends Form implements Runnable {
   static Object label4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Copyright@2020 www.membersite.example.All Right Reserved.Terms of Use/Privacy Policy", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, WHITE_INT_ARRAY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object label4AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Copyright@2020 www.membersite.example.All Right Reserved.Terms of Use/Privacy Policy", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, WHITE_INT_ARRAY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object activityStarter1Props() throws Throwable {

@@ -683,7 +683,7 @@ public class firebase extends Form implements Runnable {
 
   static final SimpleSymbol ACTIVITY_STARTER1;
 
-  static final IntNum DARK_BLUE;
+  static final IntNum BLUE;
 
   static final IntNum GREEN;
 
@@ -940,7 +940,7 @@ public class firebase extends Form implements Runnable {
       NOTIFIER2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
       NOTIFIER2_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
       ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      DARK_BLUE = IntNum.make(new int[] {-14575885, 0});
+      BLUE = IntNum.make(new int[] {-14575885, 0});
       GREEN = IntNum.make(new int[] {-11751600, 0});
       WHITE = IntNum.make(new int[] {-1, 0});
       ORANGE = IntNum.make(new int[] {-26624, 0});
@@ -1090,7 +1090,7 @@ public class firebase extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FIREBASE, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(FIREBASE, APP_NAME, "Teerallinone", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(FIREBASE, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FIREBASE, BACKGROUND_COLOR, BLUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FIREBASE, TITLE, "Daily Teer Results", TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FIREBASE, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
@@ -1314,7 +1314,7 @@ public class firebase extends Form implements Runnable {
   static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FIREBASE, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FIREBASE, APP_NAME, "Teerallinone", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIREBASE, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIREBASE, BACKGROUND_COLOR, BLUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FIREBASE, TITLE, "Daily Teer Results", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FIREBASE, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1441,7 +1441,7 @@ public class firebase extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, HEIGHT, HEIGHT_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, TEXT, "TODAY'S RESULTS", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOARD_TITLE, TEXT_COLOR, DARK_BLUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOARD_TITLE, TEXT_COLOR, BLUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOARD_TITLE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -1451,20 +1451,20 @@ public class firebase extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, HEIGHT, HEIGHT_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, TEXT, "TODAY'S RESULTS", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOARD_TITLE, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOARD_TITLE, TEXT_COLOR, DARK_BLUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOARD_TITLE, TEXT_COLOR, BLUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOARD_TITLE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, BLUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement2AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, BLUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HEIGHT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -2047,7 +2047,7 @@ public class firebase extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, TEXT, "FREE", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FREE_BUTTON, TEXT_COLOR, DARK_BLUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FREE_BUTTON, TEXT_COLOR, BLUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(FREE_BUTTON, WIDTH, WIDTH_50, NUMBER_TYPE);
   }
 
@@ -2057,7 +2057,7 @@ public class firebase extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FREE_BUTTON, TEXT, "FREE", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FREE_BUTTON, TEXT_COLOR, DARK_BLUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FREE_BUTTON, TEXT_COLOR, BLUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(FREE_BUTTON, WIDTH, WIDTH_50, NUMBER_TYPE);
   }
 
@@ -2094,7 +2094,7 @@ public class firebase extends Form implements Runnable {
   static Object horizontalArrangement11Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, BLUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, HEIGHT, HEIGHT_11, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -2102,7 +2102,7 @@ public class firebase extends Form implements Runnable {
   static Object horizontalArrangement11AltProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, DARK_BLUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, BLUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, HEIGHT, HEIGHT_11, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
