@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1155,13 +1154,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object valueIfAbsent) {
     // Falls back to the default when there is no environment yet or the name is unbound.
-    boolean bool = form$Mnenvironment != null;
-    if (bool) {
-      bool = form$Mnenvironment.isBound(name);
-    }
-
     // get is reached only after isBound succeeded, so it never fails for an unbound name.
-    return bool ? form$Mnenvironment.get(name) : valueIfAbsent;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : valueIfAbsent;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1217,8 +1211,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       return;
     } catch (Throwable th) {
       // Failures inside the alert are rethrown unchecked, not swallowed.
@@ -1232,45 +1226,44 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool = true;
+    boolean result = true;
     // string->symbol interns the name, so it yields the same symbol as the static SYM_ fields.
     // Handlers are keyed by "RX$Click"-style symbols built from these names.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // An identity check, not equality. A name rebound to another object drops the event without
       // unregistering it.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
-        Object object = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException pe) {
           pe.printStackTrace();
-          boolean bool1 = (this == component);
           // The PermissionDenied path is skipped only when the form itself raises
           // PermissionNeeded. That case becomes an alert instead. Every event from any other
           // component goes to PermissionDenied.
-          if (bool1 ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool1) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, pe.getPermissionNeeded());
           } else {
             processException(pe);
           } 
-          bool = false;
+          result = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          bool = false;
+          result = false;
         } 
       } else {
-        bool = false;
+        result = false;
       } 
     } else {
       // A name with no binding at all is unregistered, so the dispatcher stops offering this event
       // to the form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      result = false;
     } 
-    return bool;
+    return result;
   }
 
   /**
@@ -1280,19 +1273,18 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object object = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when no handler is bound. That value, not
     // null, means "no generic handler".
-    if (object != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(object, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException pe) {
         pe.printStackTrace();
-        boolean bool = (this == component);
         // Same rule as dispatchEvent: PermissionNeeded raised by the form is shown as an alert,
         // and every other permission failure goes to PermissionDenied.
-        if (bool ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());
         } else {
           processException(pe);
@@ -1337,11 +1329,10 @@ public class Screen2 extends Form implements Runnable {
       // Top-level components name SYM_SCREEN2 as their container. This binding must therefore
       // exist before the creation loop looks containers up.
       addToFormEnvironment(SYM_SCREEN2, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered with the dispatcher before their components exist. Delivery still
       // depends on the binding check in dispatchEvent.
-      for (Object obj1 = events; obj1 != LList.Empty; obj1 = eventPair.getCdr()) {
+      for (Object obj1 = events$Mnto$Mnregister; obj1 != LList.Empty; obj1 = eventPair.getCdr()) {
         try {
           eventPair = (Pair)obj1;
         } catch (ClassCastException e) {
@@ -1349,9 +1340,8 @@ public class Screen2 extends Form implements Runnable {
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1 = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
         // addToComponents conses onto the front of the list, so the raw list runs newest first.
@@ -1373,9 +1363,8 @@ public class Screen2 extends Form implements Runnable {
           } 
           misc.force(thunkPair.getCar());
         } 
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object obj4 = componentDescriptors; obj4 != LList.Empty; obj4 = createPair.getCdr()) {
+        for (Object obj4 = components; obj4 != LList.Empty; obj4 = createPair.getCdr()) {
           try {
             createPair = (Pair)obj4;
           } catch (ClassCastException e) {
@@ -1383,7 +1372,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1431,18 +1419,16 @@ public class Screen2 extends Form implements Runnable {
           // *the-null-value* this result is null.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         } 
-        componentDescriptors = components;
         Pair initPair;
         // Property thunks run only after every component exists, so a thunk may refer to any
         // sibling. An init entry of Boolean.FALSE means the component gets no property setup.
-        for (Object obj2 = componentDescriptors; obj2 != LList.Empty; obj2 = initPair.getCdr()) {
+        for (Object obj2 = components; obj2 != LList.Empty; obj2 = initPair.getCdr()) {
           try {
             initPair = (Pair)obj2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, obj2);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1450,7 +1436,7 @@ public class Screen2 extends Form implements Runnable {
         Pair callPair;
         // Initialize is called for each component only after all property thunks have run. It
         // follows the same declaration order, so containers come before their children.
-        for (Object obj5 = componentDescriptors; obj5 != LList.Empty; obj5 = callPair.getCdr()) {
+        for (Object obj5 = components; obj5 != LList.Empty; obj5 = callPair.getCdr()) {
           try {
             callPair = (Pair)obj5;
           } catch (ClassCastException e) {
@@ -1458,7 +1444,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError e) {
@@ -1474,10 +1459,8 @@ public class Screen2 extends Form implements Runnable {
    * Joins the names of all symbol arguments into one symbol, so the symbols a and b give ab. A
    * non-symbol argument throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1500,7 +1483,7 @@ public class Screen2 extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // Passing a non-string result to string->symbol throws WrongType.
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1967,8 +1950,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-    FString fString1 = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString1 == null) ? null : fString1.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars").toString());
     // Cleared here and set only at the end of $define's run() step. Code reading Screen2 during
     // run() sees null.
     Screen2 = null;
@@ -1984,8 +1966,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "Teerallinone", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Screen2", SYM_TEXT);
-      Object object2 = runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formSetupThunk));
     } 
@@ -2015,8 +1996,7 @@ public class Screen2 extends Form implements Runnable {
     // name through SlotSet.
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_10, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_10, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk), $result);
     } else {
       // Compiled mode uses the *DescThunk variants and the REPL uses the plain ones. The pairs are
       // identical and must be kept in sync.
@@ -2024,36 +2004,31 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, SYM_LABEL1, label1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, SYM_LABEL1, label1Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_DESC, SYM_LABEL1, label1DescThunk);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_VERTICAL_ARRANGEMENT_DESC, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1DescThunk);
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_WEB_VIEWER, SYM_WEB_VIEWER1, webViewer1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_WEB_VIEWER, SYM_WEB_VIEWER1, webViewer1Thunk), $result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_WEB_VIEWER_DESC, SYM_WEB_VIEWER1, webViewer1DescThunk);
     } 
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_9, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_9, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_9_DESC, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9DescThunk);
     } 
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER2, adMobBanner2Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER2, adMobBanner2Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_ADMOB_BANNER_DESC, SYM_ADMOB_BANNER2, adMobBanner2DescThunk);
     } 
@@ -2072,15 +2047,13 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_SCROLL_ARRANGEMENT, SYM_HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrangement1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_SCROLL_ARRANGEMENT, SYM_HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrangement1Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_SCROLL_ARRANGEMENT_DESC, SYM_HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrangement1DescThunk);
     } 
     this.RX = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_RX, SYM_RX, rxThunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_RX, SYM_RX, rxThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_RX_DESC, SYM_RX, rxDescThunk);
     } 
@@ -2096,8 +2069,7 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.Ref = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_REF, SYM_REF, refThunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_REF, SYM_REF, refThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_REF_DESC, SYM_REF, refDescThunk);
     } 
@@ -2113,8 +2085,7 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.HOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_HOME, SYM_HOME, homeThunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_HOME, SYM_HOME, homeThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_HOME_DESC, SYM_HOME, homeDescThunk);
     } 
@@ -2130,8 +2101,7 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.YT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_YT, SYM_YT, ytThunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_YT, SYM_YT, ytThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_YT_DESC, SYM_YT, ytDescThunk);
     } 
@@ -2147,8 +2117,7 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_SHARE, SYM_SHARE, shareThunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_SHARE, SYM_SHARE, shareThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_SHARE_DESC, SYM_SHARE, shareDescThunk);
     } 
@@ -2164,8 +2133,7 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.TWTR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_TWTR, SYM_TWTR, twtrThunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_TWTR, SYM_TWTR, twtrThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_TWTR_DESC, SYM_TWTR, twtrDescThunk);
     } 
@@ -2181,8 +2149,7 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.FB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_FB, SYM_FB, fbThunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_FB, SYM_FB, fbThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, CLASS_BUTTON_FB_DESC, SYM_FB, fbDescThunk);
     } 
@@ -2200,22 +2167,19 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init entry means the component is created with no property thunk.
       // $define skips FALSE.
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_SHARING_1, SYM_SHARING1, Boolean.FALSE);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_SHARING_1, SYM_SHARING1, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_SHARING_1_DESC, SYM_SHARING1, Boolean.FALSE);
     } 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_1, SYM_ACTIVITY_STARTER1, activityStarter1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_1, SYM_ACTIVITY_STARTER1, activityStarter1Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_1_DESC, SYM_ACTIVITY_STARTER1, activityStarter1DescThunk);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_CLOCK_1, SYM_CLOCK1, clock1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_CLOCK_1, SYM_CLOCK1, clock1Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_CLOCK_1_DESC, SYM_CLOCK1, clock1DescThunk);
     } 
@@ -2231,8 +2195,7 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_NOTIFIER_1, SYM_NOTIFIER1, notifier1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_NOTIFIER_1, SYM_NOTIFIER1, notifier1Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_NOTIFIER_1_DESC, SYM_NOTIFIER1, notifier1DescThunk);
     } 
@@ -2248,15 +2211,13 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_INTERSTITIAL_AD_MOB_1, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_INTERSTITIAL_AD_MOB_1, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_INTERSTITIAL_AD_MOB_1_DESC, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1DescThunk);
     } 
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_CLOCK_2, SYM_CLOCK2, clock2Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_CLOCK_2, SYM_CLOCK2, clock2Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_CLOCK_2_DESC, SYM_CLOCK2, clock2DescThunk);
     } 
@@ -2272,29 +2233,25 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_2, SYM_ACTIVITY_STARTER2, Boolean.FALSE);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_2, SYM_ACTIVITY_STARTER2, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_2_DESC, SYM_ACTIVITY_STARTER2, Boolean.FALSE);
     } 
     this.Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_3, SYM_ACTIVITY_STARTER3, Boolean.FALSE);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_3, SYM_ACTIVITY_STARTER3, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_3_DESC, SYM_ACTIVITY_STARTER3, Boolean.FALSE);
     } 
     this.Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_4, SYM_ACTIVITY_STARTER4, Boolean.FALSE);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_4, SYM_ACTIVITY_STARTER4, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_4_DESC, SYM_ACTIVITY_STARTER4, Boolean.FALSE);
     } 
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_NOTIFIER_2, SYM_NOTIFIER2, Boolean.FALSE);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_NOTIFIER_2, SYM_NOTIFIER2, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_NOTIFIER_2_DESC, SYM_NOTIFIER2, Boolean.FALSE);
     } 
@@ -2310,22 +2267,19 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_EXTENDED_WEB_VIEWER, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_EXTENDED_WEB_VIEWER, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_EXTENDED_WEB_VIEWER_DESC, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
     } 
     this.Notifier3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_NOTIFIER_3, SYM_NOTIFIER3, Boolean.FALSE);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_NOTIFIER_3, SYM_NOTIFIER3, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_NOTIFIER_3_DESC, SYM_NOTIFIER3, Boolean.FALSE);
     } 
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_INTERSTITIAL_AD_MOB_2, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_INTERSTITIAL_AD_MOB_2, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_INTERSTITIAL_AD_MOB_2_DESC, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2DescThunk);
     } 

@@ -124,9 +124,8 @@ public class Screen3 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make((misc.symbol$To$String(SCREEN3)));
-    FString $str = strings.stringAppend(misc.symbol$To$String(SCREEN3), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(($str == null ? null : $str.toString()));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN3), "-global-vars").toString());
     Screen3.Screen3 = null;
     this.form$Mnname$Mnsymbol = SCREEN3;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -186,8 +185,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean x = form$Mnenvironment != null;
-    return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -239,10 +237,7 @@ public class Screen3 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          {
-            boolean arg0 = (this == componentObject);
-            if (arg0 ? IsEqual.apply(eventName, "PermissionNeeded") : arg0) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
-          }
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           $Stresult$St = false;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -267,10 +262,7 @@ public class Screen3 extends Form implements Runnable {
         Scheme.apply.apply2(the$Mnhandler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        {
-          boolean arg0 = (this == componentObject);
-          if (arg0 ? IsEqual.apply(eventName, "PermissionNeeded") : arg0) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
-        }
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
         e.printStackTrace();
@@ -311,7 +303,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -326,14 +317,12 @@ public class Screen3 extends Form implements Runnable {
         }
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
         }
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError e) {

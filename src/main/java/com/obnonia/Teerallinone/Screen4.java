@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -615,9 +614,8 @@ public class Screen4 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make((misc.symbol$To$String(SCREEN4)));
-    FString $str = strings.stringAppend(misc.symbol$To$String(SCREEN4), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(($str == null ? null : $str.toString()));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN4));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN4), "-global-vars").toString());
     Screen4.Screen4 = null;
     this.form$Mnname$Mnsymbol = SCREEN4;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -974,8 +972,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean x = form$Mnenvironment != null;
-    return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1027,10 +1024,7 @@ public class Screen4 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          {
-            boolean arg0 = (this == componentObject);
-            if (arg0 ? IsEqual.apply(eventName, "PermissionNeeded") : arg0) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
-          }
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           $Stresult$St = false;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -1055,10 +1049,7 @@ public class Screen4 extends Form implements Runnable {
         Scheme.apply.apply2(the$Mnhandler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        {
-          boolean arg0 = (this == componentObject);
-          if (arg0 ? IsEqual.apply(eventName, "PermissionNeeded") : arg0) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
-        }
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
         e.printStackTrace();
@@ -1099,7 +1090,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1114,14 +1104,12 @@ public class Screen4 extends Form implements Runnable {
         }
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
         }
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError e) {
@@ -1134,8 +1122,6 @@ public class Screen4 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure kawaInterpreter = Scheme.apply;
-    ModuleMethod arg1 = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1143,7 +1129,7 @@ public class Screen4 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = kawaInterpreter.apply2(arg1, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 

@@ -1077,9 +1077,8 @@ public class firebase extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make((misc.symbol$To$String(FIREBASE)));
-    FString $str = strings.stringAppend(misc.symbol$To$String(FIREBASE), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(($str == null ? null : $str.toString()));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FIREBASE));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FIREBASE), "-global-vars").toString());
     firebase = null;
     this.form$Mnname$Mnsymbol = FIREBASE;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -2368,8 +2367,7 @@ public class firebase extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean x = form$Mnenvironment != null;
-    return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2421,10 +2419,7 @@ public class firebase extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          {
-            boolean arg0 = (this == componentObject);
-            if (arg0 ? IsEqual.apply(eventName, "PermissionNeeded") : arg0) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
-          }
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           $Stresult$St = false;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -2449,10 +2444,7 @@ public class firebase extends Form implements Runnable {
         Scheme.apply.apply2(the$Mnhandler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        {
-          boolean arg0 = (this == componentObject);
-          if (arg0 ? IsEqual.apply(eventName, "PermissionNeeded") : arg0) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
-        }
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) processException(e); else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
         e.printStackTrace();
@@ -2493,7 +2485,6 @@ public class firebase extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2508,14 +2499,12 @@ public class firebase extends Form implements Runnable {
         }
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
         }
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError e) {
