@@ -340,7 +340,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_WIDTH;
 
-  static final IntNum INT_NEG_TWO;
+  static final IntNum INT_FILL_PARENT;
 
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_10_DESC;
 
@@ -741,19 +741,19 @@ public class Screen2 extends Form implements Runnable {
   static Object horizontalArrangement10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, ARRANGEMENT10_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement10DescInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, ARRANGEMENT10_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_LABEL_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "DAILY RESULTS PROFESSIONAL", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER);
   }
@@ -761,32 +761,32 @@ public class Screen2 extends Form implements Runnable {
   static Object label1DescInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_LABEL_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "DAILY RESULTS PROFESSIONAL", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object verticalArrangement1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object verticalArrangement1DescInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object webViewer1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "results.example", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object webViewer1DescInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "results.example", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -839,7 +839,7 @@ public class Screen2 extends Form implements Runnable {
   static Object rxInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_BACKGROUND_COLOR, RX_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_FONT_SIZE, INT_RX_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_TEXT_PROPERTY, "EXIT", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_TEXT_COLOR, RX_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_WIDTH, INT_RX_WIDTH, SYM_NUMBER);
@@ -848,7 +848,7 @@ public class Screen2 extends Form implements Runnable {
   static Object rxDescInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_BACKGROUND_COLOR, RX_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_FONT_SIZE, INT_RX_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_TEXT_PROPERTY, "EXIT", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_TEXT_COLOR, RX_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_RX, SYM_WIDTH, INT_RX_WIDTH, SYM_NUMBER);
@@ -875,7 +875,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_BACKGROUND_COLOR, REF_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_FONT_SIZE, INT_BUTTON_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_TEXT_PROPERTY, "REFRESH", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_TEXT_COLOR, REF_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_WIDTH, INT_REF_WIDTH, SYM_NUMBER);
@@ -885,7 +885,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_BACKGROUND_COLOR, REF_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_FONT_SIZE, INT_BUTTON_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_TEXT_PROPERTY, "REFRESH", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_TEXT_COLOR, REF_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_REF, SYM_WIDTH, INT_REF_WIDTH, SYM_NUMBER);
@@ -902,7 +902,7 @@ public class Screen2 extends Form implements Runnable {
   static Object homeInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_SIZE, INT_HOME_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT_PROPERTY, "HOME", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT_COLOR, HOME_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, INT_HOME_WIDTH, SYM_NUMBER);
@@ -911,7 +911,7 @@ public class Screen2 extends Form implements Runnable {
   static Object homeDescInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_SIZE, INT_HOME_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT_PROPERTY, "HOME", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT_COLOR, HOME_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, INT_HOME_WIDTH, SYM_NUMBER);
@@ -926,7 +926,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_BACKGROUND_COLOR, YT_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_FONT_SIZE, INT_BUTTON_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_TEXT_PROPERTY, "YOUTUBE", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_TEXT_COLOR, YT_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_WIDTH, INT_YT_WIDTH, SYM_NUMBER);
@@ -936,7 +936,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_BACKGROUND_COLOR, YT_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_FONT_SIZE, INT_BUTTON_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_TEXT_PROPERTY, "YOUTUBE", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_TEXT_COLOR, YT_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_YT, SYM_WIDTH, INT_YT_WIDTH, SYM_NUMBER);
@@ -957,7 +957,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, INT_BUTTON_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_PROPERTY, "SHARE", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, SHARE_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, INT_SHARE_WIDTH, SYM_NUMBER);
@@ -967,7 +967,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, INT_BUTTON_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_PROPERTY, "SHARE", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, SHARE_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, INT_SHARE_WIDTH, SYM_NUMBER);
@@ -984,7 +984,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_BACKGROUND_COLOR, TWTR_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_FONT_SIZE, INT_BUTTON_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_TEXT_PROPERTY, "TWITTER", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_TEXT_COLOR, TWTR_TEXT_COLOR, SYM_NUMBER);
   }
@@ -993,7 +993,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_BACKGROUND_COLOR, TWTR_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_FONT_SIZE, INT_BUTTON_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_TEXT_PROPERTY, "TWITTER", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TWTR, SYM_TEXT_COLOR, TWTR_TEXT_COLOR, SYM_NUMBER);
   }
@@ -1009,7 +1009,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_BACKGROUND_COLOR, FB_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_FONT_SIZE, INT_BUTTON_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_TEXT_PROPERTY, "FACEBOOK", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_TEXT_COLOR, FB_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_WIDTH, INT_FB_WIDTH, SYM_NUMBER);
@@ -1019,7 +1019,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_BACKGROUND_COLOR, FB_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_FONT_SIZE, INT_BUTTON_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_TEXT_PROPERTY, "FACEBOOK", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_TEXT_COLOR, FB_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_FB, SYM_WIDTH, INT_FB_WIDTH, SYM_NUMBER);
@@ -1332,11 +1332,11 @@ public class Screen2 extends Form implements Runnable {
       Pair eventPair;
       // Events are registered with the dispatcher before their components exist. Delivery still
       // depends on the binding check in dispatchEvent.
-      for (Object obj1 = events$Mnto$Mnregister; obj1 != LList.Empty; obj1 = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair)obj1;
+          eventPair = (Pair)rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, obj1);
+          throw new WrongType(e, "arg0", -2, rest);
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1355,20 +1355,20 @@ public class Screen2 extends Form implements Runnable {
         // Despite the name, these thunks are forced before any component is created. In compiled
         // mode the list holds the form-setup Promise, so the screen's ActionBar, AppName and Title
         // are applied first. A Promise evaluates its thunk once even if it is forced again.
-        for (Object obj6 = lists.reverse(form$Mndo$Mnafter$Mncreation); obj6 != LList.Empty; obj6 = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair)obj6;
+            thunkPair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj6);
+            throw new WrongType(e, "arg0", -2, rest);
           } 
           misc.force(thunkPair.getCar());
         } 
         Pair createPair;
-        for (Object obj4 = components; obj4 != LList.Empty; obj4 = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair)obj4;
+            createPair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj4);
+            throw new WrongType(e, "arg0", -2, rest);
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1400,11 +1400,11 @@ public class Screen2 extends Form implements Runnable {
         } 
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object obj3 = varValPairs; obj3 != LList.Empty; obj3 = varPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair)obj3;
+            varPair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj3);
+            throw new WrongType(e, "arg0", -2, rest);
           } 
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1422,11 +1422,11 @@ public class Screen2 extends Form implements Runnable {
         Pair initPair;
         // Property thunks run only after every component exists, so a thunk may refer to any
         // sibling. An init entry of Boolean.FALSE means the component gets no property setup.
-        for (Object obj2 = components; obj2 != LList.Empty; obj2 = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair)obj2;
+            initPair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj2);
+            throw new WrongType(e, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1436,11 +1436,11 @@ public class Screen2 extends Form implements Runnable {
         Pair callPair;
         // Initialize is called for each component only after all property thunks have run. It
         // follows the same declaration order, so containers come before their children.
-        for (Object obj5 = components; obj5 != LList.Empty; obj5 = callPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            callPair = (Pair)obj5;
+            callPair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj5);
+            throw new WrongType(e, "arg0", -2, rest);
           } 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1716,7 +1716,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
       CLASS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_HORIZONTAL_ARRANGEMENT_10_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_NEG_TWO = IntNum.make(-2);
+      INT_FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       INT_ARRANGEMENT10_HEIGHT = IntNum.make(-1006);
       SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
