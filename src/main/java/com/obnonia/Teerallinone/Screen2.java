@@ -861,14 +861,12 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object RX$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifier = SYM_NOTIFIER2;
-    SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
     Pair args = LList.list1("Do you really want to Exit?");
     // chain4 appends four more cells to args in place, turning the one-element list into five
     // elements. SRC_RX_SHOW_DIALOG_CALL lists five argument types (four text, one boolean), and
     // the two must stay the same length.
     LList.chain4(args, "Quit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, methodName, args, SRC_RX_SHOW_DIALOG_CALL);
+    return runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_CHOOSE_DIALOG, args, SRC_RX_SHOW_DIALOG_CALL);
   }
 
   static Object refInit() throws Throwable {
@@ -1075,7 +1073,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // A value that is a Package marks an unbound variable. That case raises an "Unbound Variable"
     // runtime error instead of comparing. The error text uses the name $choice from SYM_CHOICE.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((choice instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), SRC_NOTIFIER1_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), SRC_NOTIFIER1_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   static Object adMobInterstitial1Init() throws Throwable {
@@ -1111,7 +1109,7 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((choice instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), SRC_NOTIFIER2_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), SRC_NOTIFIER2_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   static Object adMobInterstitial2Init() throws Throwable {

@@ -2191,7 +2191,7 @@ public class firebase extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((choice instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), SRC_NOTIFIER1_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), SRC_NOTIFIER1_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   /**
@@ -2200,7 +2200,7 @@ public class firebase extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((choice instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), SRC_NOTIFIER2_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), SRC_NOTIFIER2_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   public String getSimpleName(Object component) {
